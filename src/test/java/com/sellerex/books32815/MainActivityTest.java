@@ -11,6 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void opensMainScreen() {
-        assertNotNull(Robolectric.setupActivity(MainActivity.class).findViewById(R.id.webview));
+        assertNotNull(Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.webview));
     }
 }
